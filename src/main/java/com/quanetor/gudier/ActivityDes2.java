@@ -26,7 +26,7 @@ public class ActivityDes2 extends Activity{
 		textView2.setMovementMethod(new ScrollingMovementMethod());
 		// 15 is WEB_URLS | EMAIL_ADDRESSES | PHONE_NUMBERS | MAP_ADDRESSES, so every kind of link
 		// becomes clickable.
-		Linkify.addLinks(textView2, 15);
+		Linkify.addLinks(textView2, Linkify.ALL);
 	}
 
 }

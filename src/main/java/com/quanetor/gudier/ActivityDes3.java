@@ -26,7 +26,7 @@ public class ActivityDes3 extends Activity{
 		textView3 = (TextView) findViewById(R.id.textdes3);
 		textView3.setMovementMethod(new ScrollingMovementMethod());
 		// 15 combines all four Linkify masks (web, email, phone, map), matching ActivityDes2.
-		Linkify.addLinks(textView3, 15);
+		Linkify.addLinks(textView3, Linkify.ALL);
 	}
 
 }
