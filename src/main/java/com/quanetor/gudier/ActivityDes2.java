@@ -18,11 +18,11 @@ public class ActivityDes2 extends Activity{
 		// setContentView must run before the findViewById calls below, or they return null.
 		setContentView(R.layout.activity_des2);
 		
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
-		textView2 = (TextView) findViewById(R.id.textdes2);
+		textView2 = findViewById(R.id.textdes2);
 		textView2.setMovementMethod(new ScrollingMovementMethod());
 		// 15 is WEB_URLS | EMAIL_ADDRESSES | PHONE_NUMBERS | MAP_ADDRESSES, so every kind of link
 		// becomes clickable.

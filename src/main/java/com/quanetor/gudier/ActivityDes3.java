@@ -19,11 +19,11 @@ public class ActivityDes3 extends Activity{
 		// returning null.
 		setContentView(R.layout.activity_des3);
 		
-		adView = (AdView) findViewById(R.id.adView);
+		adView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
-		textView3 = (TextView) findViewById(R.id.textdes3);
+		textView3 = findViewById(R.id.textdes3);
 		textView3.setMovementMethod(new ScrollingMovementMethod());
 		// 15 combines all four Linkify masks (web, email, phone, map), matching ActivityDes2.
 		Linkify.addLinks(textView3, Linkify.ALL);
